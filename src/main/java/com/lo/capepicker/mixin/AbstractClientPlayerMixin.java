@@ -37,14 +37,13 @@ public abstract class AbstractClientPlayerMixin {
                 class_12079.class_12081 capeAsset = new class_12079.class_10726(capeLoc);
                 // Only the second component is replaced; the other four are copied from the
                 // original, in the same order.
-                class_8685 overridden = new class_8685(
+                cir.setReturnValue(new class_8685(
                     original.comp_1626(),
                     capeAsset,
                     original.comp_1628(),
                     original.comp_1629(),
                     original.comp_1630()
-                );
-                cir.setReturnValue(overridden);
+                ));
             }
         }
     }
